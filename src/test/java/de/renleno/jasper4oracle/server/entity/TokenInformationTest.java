@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class TokenInformationTest {
-    static EntityManagerFactory emf;
+    private static EntityManagerFactory emf;
 
     @BeforeAll
     static void open() {
@@ -40,7 +40,7 @@ class TokenInformationTest {
         return token;
     }
 
-    static void store(TokenInformation token) {
+    static void store(EntityManagerFactory emf, TokenInformation token) {
         EntityManager em = emf.createEntityManager();
         em.getTransaction().begin();
         em.persist(token);
@@ -49,7 +49,7 @@ class TokenInformationTest {
     }
 
     private static void readBack(TokenInformation token, Consumer<TokenInformation> check) {
-        store(token);
+        store(emf, token);
         EntityManager em = emf.createEntityManager();
         check.accept(em.find(TokenInformation.class, token.getToken()));
         em.close();
