@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -154,7 +155,7 @@ class TokenInformationProxyTest {
         assertEquals(Optional.of("audit@example.org"), read.getMailCC());
         assertFalse(read.isValid());
         assertEquals("year=2027", read.getReportParameterList());
-        assertEquals("report run finished", read.getMessages().get(1).getMessage());
+        assertEquals(Set.of("report run started", "report run finished"), read.getMessages().stream().map(ReportEvocationLogMessage::getMessage).collect(Collectors.toSet()));
         other.close();
     }
 
