@@ -1189,8 +1189,8 @@ public class TokenInformation$HibernateProxy$LbO7GaBX extends TokenInformation i
      * constructor. The overridden getters do not read the inherited fields set here directly; they
      * go through the interceptor.
      */
-    public TokenInformation$HibernateProxy$LbO7GaBX(String text1, String text2, ReportExportFormats format, Locale locale, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, boolean flag, Map<String, String> parameters1, Map<String, String> parameters2, Map<String, String> parameters3) {
-        super(text1, text2, format, locale, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, flag, parameters1, parameters2, parameters3);
+    public TokenInformation$HibernateProxy$LbO7GaBX(String reportName, String mainJasperName, ReportExportFormats format, Locale locale, String databaseUrl, String dbUser, String dbPassword, String callbackClass, String mailUser, String mailPw, String mailFrom, String mailTo, String mailCC, String mailBCC, String mailSubject, String mailText, boolean valid, Map<String, String> reportParameters, Map<String, String> jrContextParameters, Map<String, String> otherMetaParameters) {
+        super(reportName, mainJasperName, format, locale, databaseUrl, dbUser, dbPassword, callbackClass, mailUser, mailPw, mailFrom, mailTo, mailCC, mailBCC, mailSubject, mailText, valid, reportParameters, jrContextParameters, otherMetaParameters);
     }
 
     // Rethrows any throwable without wrapping it, bypassing checked-exception rules.
